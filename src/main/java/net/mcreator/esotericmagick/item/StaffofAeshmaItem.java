@@ -1,0 +1,99 @@
+package net.mcreator.esotericmagick.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.esotericmagick.EsotericMagickModElements;
+import net.mcreator.esotericmagick.procedures.Coming2Procedure;
+import net.mcreator.esotericmagick.procedures.Tick2Procedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EsotericMagickModElements.ModElement.Tag
+public class StaffofAeshmaItem extends EsotericMagickModElements.ModElement {
+	@ObjectHolder("esoteric_magick:staffof_aeshma")
+	public static final Item block = null;
+	public StaffofAeshmaItem(EsotericMagickModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage bonus is 3 + tier 2 = 5. Attack speed is 4 - 2 = 2 swings per second.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 100;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// The empty ingredient means no material can repair it in an anvil.
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					// Runs when a player takes the stack from a crafting result. Super runs first
+					// to keep the base behaviour.
+					@Override
+					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.func_77622_d(itemstack, world, entity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							$_dependencies.put("itemstack", itemstack);
+							Coming2Procedure.executeProcedure($_dependencies);
+						}
+					}
+
+					// Called every tick while the stack is in an inventory, selected or not. It
+					// also runs on both the client and the server.
+					@Override
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						super.func_77663_a(itemstack, world, entity, slot, selected);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("itemstack", itemstack);
+							Tick2Procedure.executeProcedure($_dependencies);
+						}
+					}
+
+					// The stack is always drawn with the enchantment glint. This exists only on
+					// the client.
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("staffof_aeshma"));
+	}
+}
