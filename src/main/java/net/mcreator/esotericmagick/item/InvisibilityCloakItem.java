@@ -49,7 +49,7 @@ public class InvisibilityCloakItem extends EsotericMagickModElements.ModElement 
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points come from the same index, so the chestplate gives 5.
+				// Armor points come from the same index, so the chestplate gives 6.
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
