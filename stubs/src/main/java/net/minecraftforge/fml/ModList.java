@@ -13,13 +13,16 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private List<ModFileScanData> scanData;
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
 	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> scanData = new ArrayList<>();
+		if (scanData != null)
+			return scanData;
+		scanData = new ArrayList<>();
 		try {
 			Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources("");
 			while (roots.hasMoreElements()) {
