@@ -63,9 +63,6 @@ public class SwordofThaumaturgeItem extends EsotericMagickModElements.ModElement
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -79,9 +76,6 @@ public class SwordofThaumaturgeItem extends EsotericMagickModElements.ModElement
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);
